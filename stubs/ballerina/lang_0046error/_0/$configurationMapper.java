@@ -1,0 +1,5 @@
+// Stand-in for this dependency module's configuration mapper.
+package ballerina.lang_0046error._0;
+
+public class $configurationMapper extends ballerina.DependencyConfigurationMapper {
+}

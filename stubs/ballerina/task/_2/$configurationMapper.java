@@ -1,0 +1,5 @@
+// Stand-in for this dependency module's configuration mapper.
+package ballerina.task._2;
+
+public class $configurationMapper extends ballerina.DependencyConfigurationMapper {
+}
